@@ -14,7 +14,7 @@ public class FuelAnthraciteBlockFuel extends ElementsCirnosLoot.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockAnthraciteBlock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockAnthraciteBlock.block, 1).func_77973_b()) {
 			return 32000;
 		} else {
 			return 0;

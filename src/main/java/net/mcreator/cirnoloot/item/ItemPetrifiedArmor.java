@@ -34,7 +34,7 @@ public class ItemPetrifiedArmor extends ElementsCirnosLoot.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PETRIFIEDARMOR", "cirnoloot:petrifiedarmor_", 25, new int[]{4, 6, 8, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("petrifiedarmorhelmet").setRegistryName("petrifiedarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -15,7 +15,7 @@ public class RecipeCrackBlackstone extends ElementsCirnosLoot.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlackstoneBricks.block, (int) (1)),
-				new ItemStack(BlockBlackstoneCrackedBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackstoneBricks.block, 1),
+				new ItemStack(BlockBlackstoneCrackedBricks.block, 1), 1F);
 	}
 }
