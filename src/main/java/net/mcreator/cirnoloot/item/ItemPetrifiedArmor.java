@@ -33,15 +33,15 @@ public class ItemPetrifiedArmor extends ElementsCirnosLoot.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PETRIFIEDARMOR", "cirnoloot:petrifiedarmor_", 25, new int[]{4, 6, 8, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PETRIFIEDARMOR", "cirnoloot:petrifiedarmor_", 25, new int[]{4, 6, 8, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("petrifiedarmorhelmet").setRegistryName("petrifiedarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("petrifiedarmorbody").setRegistryName("petrifiedarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("petrifiedarmorlegs").setRegistryName("petrifiedarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("petrifiedarmorboots").setRegistryName("petrifiedarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
