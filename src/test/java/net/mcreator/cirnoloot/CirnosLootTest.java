@@ -27,14 +27,14 @@ class CirnosLootTest {
 
 	@Test
 	void bokoClubIsAPickaxe() {
-		ItemPickaxe bokoclub = (ItemPickaxe) ItemBokoClub.block;
+		ItemPickaxe bokoclub = (ItemPickaxe) ItemBokoClub.item;
 		assertEquals("[pickaxe] 1 100 -3.0 field_78040_i", bokoclub.getToolClasses(null) + " " + bokoclub.field_77862_b.func_77996_d() + " "
 				+ bokoclub.field_77862_b.func_77997_a() + " " + bokoclub.field_185065_c + " " + bokoclub.func_77640_w());
 	}
 
 	@Test
 	void eachDiscPlaysItsOwnSound() {
-		Item[] discs = {ItemDiskReimu.block, ItemDiskYukari.block, ItemDiskSumireko.block, ItemDiskYorimashi.block, ItemDiskWitches.block, ItemDiskRemilia.block};
+		Item[] discs = {ItemDiskReimu.item, ItemDiskYukari.item, ItemDiskSumireko.item, ItemDiskYorimashi.item, ItemDiskWitches.item, ItemDiskRemilia.item};
 		String[] sounds = {"redwhite", "eveningstar", "lastoccultism", "yorimashi", "diskwitches", "diskremilia"};
 		for (int i = 0; i < 6; i++) {
 			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cirnoloot:" + sounds[i]));
@@ -52,9 +52,9 @@ class CirnosLootTest {
 
 	@Test
 	void anthraciteAndItsBlockBurn() {
-		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(ItemAnthraciteItem.block, 1)));
+		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(ItemAnthraciteItem.item, 1)));
 		assertEquals(32000, GameRegistry.getFuelValue(new ItemStack(BlockAnthraciteBlock.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDiskReimu.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDiskReimu.item, 1)));
 	}
 
 	@Test

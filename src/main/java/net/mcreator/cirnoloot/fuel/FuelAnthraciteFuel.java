@@ -14,7 +14,7 @@ public class FuelAnthraciteFuel extends ElementsCirnosLoot.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemAnthraciteItem.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemAnthraciteItem.item, 1).func_77973_b()) {
 			return 3200;
 		} else {
 			return 0;

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemAnthraciteItem extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:anthraciteitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAnthraciteItem(ElementsCirnosLoot instance) {
 		super(instance, 20);

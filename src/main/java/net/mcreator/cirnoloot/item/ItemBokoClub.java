@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemBokoClub extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:bokoclub")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBokoClub(ElementsCirnosLoot instance) {
 		super(instance, 10);
@@ -46,6 +46,6 @@ public class ItemBokoClub extends ElementsCirnosLoot.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cirnoloot:bokoclub", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cirnoloot:bokoclub", "inventory"));
 	}
 }

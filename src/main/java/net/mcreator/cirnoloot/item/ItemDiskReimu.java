@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemDiskReimu extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:diskreimu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiskReimu(ElementsCirnosLoot instance) {
 		super(instance, 16);
@@ -31,7 +31,7 @@ public class ItemDiskReimu extends ElementsCirnosLoot.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cirnoloot:diskreimu", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cirnoloot:diskreimu", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

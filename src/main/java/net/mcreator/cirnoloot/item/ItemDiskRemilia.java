@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemDiskRemilia extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:diskremilia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiskRemilia(ElementsCirnosLoot instance) {
 		super(instance, 19);
@@ -31,7 +31,7 @@ public class ItemDiskRemilia extends ElementsCirnosLoot.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cirnoloot:diskremilia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cirnoloot:diskremilia", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

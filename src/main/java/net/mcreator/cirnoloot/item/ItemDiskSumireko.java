@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemDiskSumireko extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:disksumireko")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiskSumireko(ElementsCirnosLoot instance) {
 		super(instance, 14);
@@ -31,7 +31,7 @@ public class ItemDiskSumireko extends ElementsCirnosLoot.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cirnoloot:disksumireko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cirnoloot:disksumireko", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

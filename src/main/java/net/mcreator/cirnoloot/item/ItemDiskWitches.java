@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemDiskWitches extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:diskwitches")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiskWitches(ElementsCirnosLoot instance) {
 		super(instance, 18);
@@ -31,7 +31,7 @@ public class ItemDiskWitches extends ElementsCirnosLoot.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cirnoloot:diskwitches", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cirnoloot:diskwitches", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

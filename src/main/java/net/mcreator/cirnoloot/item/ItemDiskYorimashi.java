@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemDiskYorimashi extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:diskyorimashi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiskYorimashi(ElementsCirnosLoot instance) {
 		super(instance, 17);
@@ -31,7 +31,7 @@ public class ItemDiskYorimashi extends ElementsCirnosLoot.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cirnoloot:diskyorimashi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cirnoloot:diskyorimashi", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

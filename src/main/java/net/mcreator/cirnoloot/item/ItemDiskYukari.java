@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCirnosLoot.ModElement.Tag
 public class ItemDiskYukari extends ElementsCirnosLoot.ModElement {
 	@GameRegistry.ObjectHolder("cirnoloot:diskyukari")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiskYukari(ElementsCirnosLoot instance) {
 		super(instance, 15);
@@ -31,7 +31,7 @@ public class ItemDiskYukari extends ElementsCirnosLoot.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cirnoloot:diskyukari", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cirnoloot:diskyukari", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
